@@ -1,0 +1,11 @@
+package net.mcreator.thebrickmod.block;
+
+import net.mcreator.thebrickmod.init.ThebrickmodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluebrickstairsBlock extends StairBlock {
+	public BluebrickstairsBlock(BlockBehaviour.Properties properties) {
+		super(ThebrickmodModBlocks.BLUEBRICK.get().defaultBlockState(), properties.strength(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thebrickmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanbrickslabBlock extends SlabBlock {
+	public CyanbrickslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f));
+	}
+}

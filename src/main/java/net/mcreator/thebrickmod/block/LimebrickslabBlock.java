@@ -1,0 +1,10 @@
+package net.mcreator.thebrickmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimebrickslabBlock extends SlabBlock {
+	public LimebrickslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thebrickmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentabrickslabBlock extends SlabBlock {
+	public MagentabrickslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thebrickmod.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangebrickwallBlock extends WallBlock {
+	public OrangebrickwallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f));
+	}
+}

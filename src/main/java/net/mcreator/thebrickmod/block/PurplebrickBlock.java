@@ -1,0 +1,10 @@
+package net.mcreator.thebrickmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurplebrickBlock extends Block {
+	public PurplebrickBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f));
+	}
+}

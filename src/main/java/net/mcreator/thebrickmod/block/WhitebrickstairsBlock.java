@@ -1,0 +1,11 @@
+package net.mcreator.thebrickmod.block;
+
+import net.mcreator.thebrickmod.init.ThebrickmodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitebrickstairsBlock extends StairBlock {
+	public WhitebrickstairsBlock(BlockBehaviour.Properties properties) {
+		super(ThebrickmodModBlocks.WHITEBRICK.get().defaultBlockState(), properties.strength(2f, 6f));
+	}
+}

@@ -1,0 +1,24 @@
+// Stands in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+	}
+}

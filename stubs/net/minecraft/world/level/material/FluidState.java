@@ -1,0 +1,24 @@
+// Stands in for Minecraft's FluidState.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid owner;
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
+
+	public boolean isSource() {
+		return owner.isSource(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return owner.createLegacyBlock(this);
+	}
+}
