@@ -2,12 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
